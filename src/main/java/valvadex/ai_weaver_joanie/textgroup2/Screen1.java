@@ -47,11 +47,11 @@ import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.ports;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -402,12 +402,12 @@ public class Screen1 extends Form implements Runnable {
             Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
             // The REPL report markers are per-thread locations with no default. processException
             // reads each of them.
-            loc$$Stopen$Mnbracket$St = ThreadLocation.getInstance(Lit99, null);
-            loc$$Stblock$Mnid$Mnindicator$St = ThreadLocation.getInstance(Lit100, null);
-            loc$$Streturn$Mntag$Mnender$St = ThreadLocation.getInstance(Lit101, null);
-            loc$$Stfailure$St = ThreadLocation.getInstance(Lit102, null);
-            loc$$Stresult$Mnindicator$St = ThreadLocation.getInstance(Lit103, null);
-            loc$$Stclose$Mnbracket$St = ThreadLocation.getInstance(Lit104, null);
+            loc$$Stopen$Mnbracket$St = new ThreadLocation(Lit99);
+            loc$$Stblock$Mnid$Mnindicator$St = new ThreadLocation(Lit100);
+            loc$$Streturn$Mntag$Mnender$St = new ThreadLocation(Lit101);
+            loc$$Stfailure$St = new ThreadLocation(Lit102);
+            loc$$Stresult$Mnindicator$St = new ThreadLocation(Lit103);
+            loc$$Stclose$Mnbracket$St = new ThreadLocation(Lit104);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -427,8 +427,8 @@ public class Screen1 extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The form's bindings and its globals are kept in two separate environments, named
         // "Screen1" and "Screen1-global-vars".
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+        FString string = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
         // The static Screen1 and the component fields below are cleared, so nothing from an
         // earlier run survives into the queues built here.
@@ -642,7 +642,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object lambda6(Object number) throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit11, Lit12,
-                runtime.callYailPrimitive(strings.string$Mnappend,
+                runtime.callYailPrimitive(Scheme.getInstance().getLangEnvironment().getChecked("string-append"),
                 LList.list3(runtime.getProperty$1(Lit11, Lit12), "\n", number), Lit14, "make text"), Lit13);
     }
 
@@ -651,7 +651,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object lambda9(Object number) throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit11, Lit12,
-                runtime.callYailPrimitive(strings.string$Mnappend,
+                runtime.callYailPrimitive(Scheme.getInstance().getLangEnvironment().getChecked("string-append"),
                 LList.list3(runtime.getProperty$1(Lit11, Lit12), "\n", number), Lit15, "make text"), Lit13);
     }
 
@@ -709,7 +709,7 @@ public class Screen1 extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St));
         // No separator is added between the parts: a message "hi" gives "last message sent:hi".
         return runtime.setAndCoerceProperty$Ex(Lit36, Lit12,
-                runtime.callYailPrimitive(strings.string$Mnappend,
+                runtime.callYailPrimitive(Scheme.getInstance().getLangEnvironment().getChecked("string-append"),
                 LList.list2("last message sent:", runtime.getProperty$1(Lit24, Lit12)), Lit37, "join"), Lit13);
     }
 
@@ -979,7 +979,7 @@ public class Screen1 extends Form implements Runnable {
                         throw e1;
                     }
                     os[8] = applyToArgs5.apply1(getNamedPart5.apply2(o6, Lit6));
-                    ports.display(strings.stringAppend(os));
+                    ports.display(mstrings.stringAppend(java.util.Arrays.copyOf(os, os.length, CharSequence[].class)));
                     // Flushed at once so the report does not wait in the port buffer.
                     ports.forceOutput();
                 }
@@ -1143,7 +1143,7 @@ public class Screen1 extends Form implements Runnable {
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                     // The new object is stored by reflection in the field with the component's
                     // name, so every queued name must match a public field of this class.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                     try {
                         component$Mnname = (Symbol) component$Mnname;
                     } catch (ClassCastException e) {
@@ -1199,7 +1199,7 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
+        Object method = Scheme.getInstance().getLangEnvironment().getChecked("string-append");
         LList list = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {
