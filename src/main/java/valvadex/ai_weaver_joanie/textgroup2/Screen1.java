@@ -832,18 +832,8 @@ public class Screen1 extends Form implements Runnable {
 
     // Returns the default when there is no environment or the name is unbound in it.
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // With no environment, i goes from 1 to 2, its low bit is clear, and the default is
-        // returned without touching the environment. With an environment, i goes from 0 to 1, and
-        // the result then depends on isBound.
-        i++;
-        boolean x = (i & 1) != 0;
-        return (x ? !form$Mnenvironment.isBound(name) : !x) ? default$Mnvalue : form$Mnenvironment.get(name);
+        return form$Mnenvironment == null || !form$Mnenvironment.isBound(name) ? default$Mnvalue
+                : form$Mnenvironment.get(name);
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -904,82 +894,64 @@ public class Screen1 extends Form implements Runnable {
                             Lit3, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4)), 5}),
                             Lit5));
                     // Error report sent back to the REPL, wrapped in its bracket and tag markers.
-                    Object[] os = new Object[9];
+                    Object[] report = new Object[9];
                     // The report is nine parts joined in this order: open bracket, "Problem",
                     // block-id indicator, "0", return-tag ender, failure marker, result indicator,
                     // the message, close bracket. Each marker is read from its thread location and
                     // has get applied; an unbound marker throws UnboundLocationException carrying
                     // a source position.
-                    Procedure applyToArgs = Scheme.applyToArgs;
-                    Procedure getNamedPart = GetNamedPart.getNamedPart;
-                    Location location = loc$$Stopen$Mnbracket$St;
                     Object o1;
                     try {
-                        o1 = location.get();
+                        o1 = loc$$Stopen$Mnbracket$St.get();
                     } catch (UnboundLocationException e1) {
                         e1.setLine("/tmp/runtime7402268047887315702.scm", 385, 33);
                         throw e1;
                     }
-                    os[0] = applyToArgs.apply1(getNamedPart.apply2(o1, Lit6));
-                    os[1] = "Problem";
-                    Procedure applyToArgs1 = Scheme.applyToArgs;
-                    Procedure getNamedPart1 = GetNamedPart.getNamedPart;
-                    Location location1 = loc$$Stblock$Mnid$Mnindicator$St;
+                    report[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o1, Lit6));
+                    report[1] = "Problem";
                     Object o2;
                     try {
-                        o2 = location1.get();
+                        o2 = loc$$Stblock$Mnid$Mnindicator$St.get();
                     } catch (UnboundLocationException e1) {
                         e1.setLine("/tmp/runtime7402268047887315702.scm", 387, 33);
                         throw e1;
                     }
-                    os[2] = applyToArgs1.apply1(getNamedPart1.apply2(o2, Lit6));
-                    os[3] = "0";
-                    Procedure applyToArgs2 = Scheme.applyToArgs;
-                    Procedure getNamedPart2 = GetNamedPart.getNamedPart;
-                    Location location2 = loc$$Streturn$Mntag$Mnender$St;
+                    report[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o2, Lit6));
+                    report[3] = "0";
                     Object o3;
                     try {
-                        o3 = location2.get();
+                        o3 = loc$$Streturn$Mntag$Mnender$St.get();
                     } catch (UnboundLocationException e1) {
                         e1.setLine("/tmp/runtime7402268047887315702.scm", 389, 33);
                         throw e1;
                     }
-                    os[4] = applyToArgs2.apply1(getNamedPart2.apply2(o3, Lit6));
-                    Procedure applyToArgs3 = Scheme.applyToArgs;
-                    Procedure getNamedPart3 = GetNamedPart.getNamedPart;
-                    Location location3 = loc$$Stfailure$St;
+                    report[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o3, Lit6));
                     Object o4;
                     try {
-                        o4 = location3.get();
+                        o4 = loc$$Stfailure$St.get();
                     } catch (UnboundLocationException e1) {
                         e1.setLine("/tmp/runtime7402268047887315702.scm", 390, 33);
                         throw e1;
                     }
-                    os[5] = applyToArgs3.apply1(getNamedPart3.apply2(o4, Lit6));
-                    Procedure applyToArgs4 = Scheme.applyToArgs;
-                    Procedure getNamedPart4 = GetNamedPart.getNamedPart;
-                    Location location4 = loc$$Stresult$Mnindicator$St;
+                    report[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o4, Lit6));
                     Object o5;
                     try {
-                        o5 = location4.get();
+                        o5 = loc$$Stresult$Mnindicator$St.get();
                     } catch (UnboundLocationException e1) {
                         e1.setLine("/tmp/runtime7402268047887315702.scm", 391, 33);
                         throw e1;
                     }
-                    os[6] = applyToArgs4.apply1(getNamedPart4.apply2(o5, Lit6));
-                    os[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
-                    Procedure applyToArgs5 = Scheme.applyToArgs;
-                    Procedure getNamedPart5 = GetNamedPart.getNamedPart;
-                    Location location5 = loc$$Stclose$Mnbracket$St;
+                    report[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o5, Lit6));
+                    report[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
                     Object o6;
                     try {
-                        o6 = location5.get();
+                        o6 = loc$$Stclose$Mnbracket$St.get();
                     } catch (UnboundLocationException e1) {
                         e1.setLine("/tmp/runtime7402268047887315702.scm", 393, 33);
                         throw e1;
                     }
-                    os[8] = applyToArgs5.apply1(getNamedPart5.apply2(o6, Lit6));
-                    ports.display(mstrings.stringAppend(java.util.Arrays.copyOf(os, os.length, CharSequence[].class)));
+                    report[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o6, Lit6));
+                    ports.display(mstrings.stringAppend(java.util.Arrays.copyOf(report, report.length, CharSequence[].class)));
                     // Flushed at once so the report does not wait in the port buffer.
                     ports.forceOutput();
                 }
@@ -1001,7 +973,7 @@ public class Screen1 extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        boolean z;
+        boolean handled;
         // If the name is no longer bound in the form environment, the event is unregistered and is
         // no longer delegated to this form.
         if (isBoundInFormEnvironment(registeredObject)) {
@@ -1014,21 +986,21 @@ public class Screen1 extends Form implements Runnable {
                     // Throwable from the call, including one caused by a missing handler, is
                     // logged, reported and turned into false instead of propagating.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
                     exception.printStackTrace();
                     processException(exception);
-                    z = false;
+                    handled = false;
                 }
             } else {
-                z = false;
+                handled = false;
             }
         } else {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
@@ -1061,7 +1033,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
                 try {
                     pair = (Pair) o;
-                    o = pair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
@@ -1081,7 +1052,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr()) {
                     try {
                         pair1 = (Pair) o;
-                        o = pair1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1091,7 +1061,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
-                        var = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1103,7 +1072,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
                     try {
                         pair2 = (Pair) o;
-                        o = pair2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1119,7 +1087,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = pair3.getCdr()) {
                     try {
                         pair3 = (Pair) o;
-                        o = pair3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1131,7 +1098,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) o2;
-                        o2 = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, o2);
                     }
@@ -1155,7 +1121,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
                     try {
                         pair4 = (Pair) o;
-                        o = pair4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1172,7 +1137,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
                     try {
                         pair5 = (Pair) o;
-                        o = pair5;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1198,7 +1162,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
         Object method = Scheme.getInstance().getLangEnvironment().getChecked("string-append");
         LList list = LList.Empty;
         Object arg0 = symbols;
@@ -1206,7 +1169,6 @@ public class Screen1 extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) arg0;
-                arg0 = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, arg0);
             }
@@ -1219,10 +1181,9 @@ public class Screen1 extends Form implements Runnable {
                 throw new WrongType(e, "symbol->string", 1, car);
             }
             // Names are collected head first and reversed once before joining.
-            Pair result = Pair.make(misc.symbol$To$String(symbol), list);
-            list = result;
+            list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object o = apply.apply2(method, LList.reverseInPlace(list));
+        Object o = Scheme.apply.apply2(method, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) o;
@@ -1242,33 +1203,21 @@ public class Screen1 extends Form implements Runnable {
         // to choose which method to run, so these numbers must stay distinct.
         Screen1$frame frame1 = new Screen1$frame();
         frame1.$main = this;
-        SimpleSymbol symbol = Lit87;
         // The last argument packs the arity, with the maximum in the high bits and the minimum in
         // the low twelve. So 4097 means exactly one argument, 8193 one or two, 8194 exactly two,
         // 16388 exactly four, and 0 none.
-        android$Mnlog$Mnform = new ModuleMethod(frame1, 1, symbol, 4097);
-        SimpleSymbol symbol1 = Lit88;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, symbol1, 8194);
-        SimpleSymbol symbol2 = Lit89;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, symbol2, 8193);
-        SimpleSymbol symbol3 = Lit90;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 4097);
-        SimpleSymbol symbol4 = Lit91;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, symbol4, 8194);
-        SimpleSymbol symbol5 = Lit92;
-        add$Mnto$Mnevents = new ModuleMethod(frame1, 7, symbol5, 8194);
-        SimpleSymbol symbol6 = Lit93;
-        add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, symbol6, 16388);
-        SimpleSymbol symbol7 = Lit94;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, symbol7, 8194);
-        SimpleSymbol symbol8 = Lit95;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, symbol8, 4097);
-        SimpleSymbol symbol9 = Lit96;
-        process$Mnexception = new ModuleMethod(frame1, 11, symbol9, 4097);
-        SimpleSymbol symbol10 = Lit97;
-        dispatchEvent = new ModuleMethod(frame1, 12, symbol10, 16388);
-        SimpleSymbol symbol11 = Lit98;
-        lookup$Mnhandler = new ModuleMethod(frame1, 13, symbol11, 8194);
+        android$Mnlog$Mnform = new ModuleMethod(frame1, 1, Lit87, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, Lit88, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, Lit89, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, Lit90, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, Lit91, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame1, 7, Lit92, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, Lit93, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, Lit94, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, Lit95, 4097);
+        process$Mnexception = new ModuleMethod(frame1, 11, Lit96, 4097);
+        dispatchEvent = new ModuleMethod(frame1, 12, Lit97, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame1, 13, Lit98, 8194);
         ModuleMethod method = new ModuleMethod(frame1, 14, null, 0);
         method.setProperty("source-location", "/tmp/runtime7402268047887315702.scm:546");
         // The lambda$Fn fields are static but are assigned here, so constructing another Screen1
@@ -1283,15 +1232,13 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn7 = new ModuleMethod(frame1, 21, null, 0);
         lambda$Fn6 = new ModuleMethod(frame1, 22, null, 0);
         lambda$Fn9 = new ModuleMethod(frame1, 23, null, 0);
-        SimpleSymbol symbol12 = Lit21;
-        Screen1$Initialize = new ModuleMethod(frame1, 24, symbol12, 0);
+        Screen1$Initialize = new ModuleMethod(frame1, 24, Lit21, 0);
         lambda$Fn10 = new ModuleMethod(frame1, 25, null, 0);
         lambda$Fn11 = new ModuleMethod(frame1, 26, null, 0);
         lambda$Fn12 = new ModuleMethod(frame1, 27, null, 0);
         lambda$Fn13 = new ModuleMethod(frame1, 28, null, 0);
         lambda$Fn14 = new ModuleMethod(frame1, 29, null, 4097);
-        SimpleSymbol symbol13 = Lit38;
-        TextGroupButton$Click = new ModuleMethod(frame1, 30, symbol13, 0);
+        TextGroupButton$Click = new ModuleMethod(frame1, 30, Lit38, 0);
         lambda$Fn15 = new ModuleMethod(frame1, 31, null, 0);
         lambda$Fn16 = new ModuleMethod(frame1, 32, null, 0);
         lambda$Fn17 = new ModuleMethod(frame1, 33, null, 0);
@@ -1302,14 +1249,11 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn22 = new ModuleMethod(frame1, 38, null, 0);
         lambda$Fn23 = new ModuleMethod(frame1, 39, null, 0);
         lambda$Fn24 = new ModuleMethod(frame1, 40, null, 0);
-        SimpleSymbol symbol14 = Lit68;
-        PhoneNumberPicker1$AfterPicking = new ModuleMethod(frame1, 41, symbol14, 0);
+        PhoneNumberPicker1$AfterPicking = new ModuleMethod(frame1, 41, Lit68, 0);
         lambda$Fn25 = new ModuleMethod(frame1, 42, null, 0);
         lambda$Fn26 = new ModuleMethod(frame1, 43, null, 0);
-        SimpleSymbol symbol15 = Lit78;
-        RemoveListPicker$AfterPicking = new ModuleMethod(frame1, 44, symbol15, 0);
-        SimpleSymbol symbol16 = Lit81;
-        RemoveListPicker$BeforePicking = new ModuleMethod(frame1, 45, symbol16, 0);
+        RemoveListPicker$AfterPicking = new ModuleMethod(frame1, 44, Lit78, 0);
+        RemoveListPicker$BeforePicking = new ModuleMethod(frame1, 45, Lit81, 0);
     }
 
     /**
