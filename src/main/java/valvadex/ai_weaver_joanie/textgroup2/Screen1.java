@@ -665,7 +665,7 @@ public class Screen1 extends Form implements Runnable {
         // handlers write.
         runtime.addGlobalVarToCurrentFormEnvironment(Lit9,
                 runtime.callComponentMethod(Lit17, Lit18, LList.list1("textGroup"), Lit19));
-        Object o1;
+        Object result;
         // Only a list replaces PhoneNumbers. Any other stored value leaves the empty list from
         // startup, skips the redraw and returns no values.
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Qu,
@@ -673,12 +673,12 @@ public class Screen1 extends Form implements Runnable {
                 Lit20, "is a list?") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit8,
                     runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St));
-            o1 = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10,
+            result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
-            o1 = Values.empty;
+            result = Values.empty;
         }
-        return o1;
+        return result;
     }
 
     static Object lambda11() throws Throwable {
@@ -972,14 +972,14 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         boolean handled;
         // If the name is no longer bound in the form environment, the event is unregistered and is
         // no longer delegated to this form.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // Dispatch goes ahead only if the bound object is the very component that fired. A
             // different object under the same name gets false and stays registered.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // Event arguments are passed as a list, and every handler here takes none. Any
